@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's registry key.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 method_29177) {}
