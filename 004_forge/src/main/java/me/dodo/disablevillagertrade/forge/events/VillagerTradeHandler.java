@@ -38,6 +38,7 @@ public class VillagerTradeHandler {
                 hasBypass
         );
         if (shouldBlock) {
+            event.setCanceled(true);
             event.setCancellationResult(net.minecraft.world.InteractionResult.FAIL);
             if (config.isMessageEnabled()) {
                 player.sendSystemMessage(Component.literal(config.getMessage()));

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's interaction result.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, FAIL }
