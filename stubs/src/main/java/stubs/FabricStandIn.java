@@ -60,7 +60,7 @@ public class FabricStandIn extends MixinServiceAbstract implements IGlobalProper
         return out + result + "\n";
     }
 
-    public String getName() { return "FabricStandIn"; }
+    public String getName() { return "Fabric"; }
     public boolean isValid() { return true; }
     public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
     public IClassProvider getClassProvider() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge and the game's server: creates the mod, then posts a right-click.
+// Stand-in for Forge and the game's server: creates the mod, posts a right-click.
 package stubs;
 
 import java.util.*;

@@ -21,6 +21,6 @@ public class DisableVillagerTradeFabric implements ModInitializer {
     public static FabricConfig getConfig() { return config; }
     public static TradeBlocker getTradeBlocker() { return tradeBlocker; }
 
-    // Operator level 2 or more, as in the Forge handler.
+    // Operator level 2 or more, as in Forge.
     public static boolean hasPermission(class_3222 player, String permission) { return player.method_5687(2); }
 }
