@@ -56,8 +56,7 @@ public abstract class VillagerMixin {
         // 检查权限
         boolean hasBypass = false;
         // Only class_3222 players are checked for bypass; any other player keeps it false.
-        if ((Object) player instanceof class_3222) {
-            class_3222 serverPlayer = (class_3222) (Object) player;
+        if (player instanceof class_3222 serverPlayer) {
             hasBypass = DisableVillagerTradeFabric.hasPermission(serverPlayer, 
                     "disabletrade.bypass");
         }
@@ -78,8 +77,7 @@ public abstract class VillagerMixin {
             cir.setReturnValue(class_1269.field_5814);
             
             // 发送消息
-            if (config.isMessageEnabled() && (Object) player instanceof class_3222) {
-                class_3222 serverPlayer = (class_3222) (Object) player;
+            if (config.isMessageEnabled() && player instanceof class_3222 serverPlayer) {
                 serverPlayer.method_64398(class_2561.method_43470(config.getMessage()));
             }
         }
