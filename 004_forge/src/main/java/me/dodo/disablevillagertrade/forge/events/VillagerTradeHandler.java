@@ -6,6 +6,7 @@ import me.dodo.disablevillagertrade.forge.config.ForgeConfig;
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -39,7 +40,7 @@ public class VillagerTradeHandler {
         );
         if (shouldBlock) {
             event.setCanceled(true);
-            event.setCancellationResult(net.minecraft.world.InteractionResult.FAIL);
+            event.setCancellationResult(InteractionResult.FAIL);
             if (config.isMessageEnabled()) {
                 player.sendSystemMessage(Component.literal(config.getMessage()));
             }
